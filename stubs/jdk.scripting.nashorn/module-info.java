@@ -1,0 +1,2 @@
+// Stand-in for the JDK module that Java 15 dropped.
+module jdk.scripting.nashorn {}
